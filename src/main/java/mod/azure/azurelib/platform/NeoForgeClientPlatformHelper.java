@@ -3,7 +3,6 @@ package mod.azure.azurelib.platform;
 import mod.azure.azurelib.platform.services.IClientPlatformHelper;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,6 @@ public class NeoForgeClientPlatformHelper implements IClientPlatformHelper {
     @Nullable
     @Override
     public HumanoidModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> fallback) {
-        Model model = ForgeHooksClient.getArmorModel(entity, stack, slot, fallback);
-        return model instanceof HumanoidModel<?> humanoid ? humanoid : null;
+        return ForgeHooksClient.getArmorModel(entity, stack, slot, fallback) instanceof HumanoidModel<?> humanoid ? humanoid : null;
     }
 }
