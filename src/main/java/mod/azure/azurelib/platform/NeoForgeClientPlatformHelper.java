@@ -13,8 +13,8 @@ import org.jetbrains.annotations.Nullable;
 public class NeoForgeClientPlatformHelper implements IClientPlatformHelper {
 
     @Override
-    public String getArmorTexture(LivingEntity entity, ItemStack stack, EquipmentSlot slot, String defaultTexture, @Nullable String type) {
-        return ForgeHooksClient.getArmorTexture(entity, stack, defaultTexture, slot, type);
+    public String getArmorTexture(LivingEntity entity, ItemStack stack, EquipmentSlot slot, String defaultTexture, @Nullable String overrideResource) {
+        return ForgeHooksClient.getArmorTexture(entity, stack, defaultTexture, slot, overrideResource);
     }
 
     @Nullable
